@@ -1,10 +1,18 @@
 package de.obvozo.potionsaddon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Optional;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.core.Holder;
@@ -76,6 +84,28 @@ class PotionsaddonTest {
         assertEquals("potionsaddon:dolphins_grace", brew("minecraft:awkward", "potionsaddon:dolphin_fin"));
         // Nausea has no strong variant, so the mod adds no glowstone mix for it.
         assertEquals("none", brew("potionsaddon:nausea", "minecraft:glowstone_dust"));
+    }
+
+    @Test
+    void everyPotionAndTheDolphinFinHaveNamesAndTheFinHasItsModel() throws IOException {
+        JsonObject names = json("/assets/potionsaddon/lang/en_us.json");
+        for (String line : POTIONS.split(",\\s*")) {
+            String name = BuiltInRegistries.POTION.get(Identifier.parse("potionsaddon:" + line.split(" ")[0])).orElseThrow().value().name();
+            for (String kind : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow")) {
+                assertTrue(names.has("item.minecraft." + kind + ".effect." + name), kind + " " + name);
+            }
+        }
+        assertTrue(names.has("item.potionsaddon.dolphin_fin"));
+        Identifier model = Identifier.parse(json("/assets/potionsaddon/items/dolphin_fin.json").getAsJsonObject("model").get("model").getAsString());
+        Identifier texture = Identifier.parse(json("/assets/" + model.namespace() + "/models/" + model.path() + ".json")
+                .getAsJsonObject("textures").get("layer0").getAsString());
+        assertNotNull(PotionsaddonTest.class.getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"));
+    }
+
+    private static JsonObject json(String path) throws IOException {
+        try (Reader reader = new InputStreamReader(PotionsaddonTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     private static String brew(String potion, String ingredient) {
