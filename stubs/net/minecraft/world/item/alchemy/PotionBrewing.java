@@ -22,7 +22,7 @@ public class PotionBrewing {
      * What the potion brews into with the ingredient, by the first mix that matches, or empty.
      */
     public Optional<Holder<Potion>> mix(Holder<Potion> input, Item ingredient) {
-        return mixes.stream().filter(mix -> mix.input.equals(input) && mix.ingredient == ingredient).map(Mix::output).findFirst();
+        return mixes.stream().filter(mix -> mix.input == input && mix.ingredient == ingredient).map(Mix::output).findFirst();
     }
 
     private record Mix(Holder<Potion> input, Item ingredient, Holder<Potion> output) {
