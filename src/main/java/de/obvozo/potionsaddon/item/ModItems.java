@@ -16,11 +16,18 @@ import net.minecraft.world.item.Item;
 public class ModItems {
 
     /**
-     * The brewing ingredient for dolphin's grace. The game wants the item's key in its properties
-     * before the item is built, so the id is given there as well as to the registry.
+     * The brewing ingredient for dolphin's grace.
      */
-    public static final Item DOLPHIN_FIN = Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(Potionsaddon.MOD_ID, "dolphin_fin"),
-            new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(Potionsaddon.MOD_ID, "dolphin_fin")))));
+    public static final Item DOLPHIN_FIN = register("dolphin_fin");
+
+    /**
+     * The game wants the item's key in its properties before the item is built, so the id is given
+     * there as well as to the registry.
+     */
+    private static Item register(String name) {
+        Identifier id = Identifier.fromNamespaceAndPath(Potionsaddon.MOD_ID, name);
+        return Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+    }
 
     /**
      * This only logs. The registration already ran when this call first loaded the class.
